@@ -1,0 +1,5 @@
+package com.zalratec.vmnovel.a0b923820dcc509adata.entity
+
+class Books {
+    class Book
+}

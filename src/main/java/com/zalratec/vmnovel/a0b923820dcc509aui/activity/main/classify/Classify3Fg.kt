@@ -1,0 +1,5 @@
+package com.zalratec.vmnovel.a0b923820dcc509aui.activity.main.classify
+
+import android.support.v4.app.Fragment
+
+class Classify3Fg : Fragment()
