@@ -16,6 +16,6 @@ class XsApp : Application() {
          * The running application, for code that has no context of its own.
          */
         @JvmStatic
-        fun a(): XsApp = app
+        fun instance(): XsApp = app
     }
 }

@@ -11,7 +11,7 @@ object FunUtils {
     var tmp_rank: String? = null
 
     fun isDarkTheme(): Boolean {
-        val uiMode = XsApp.a().resources.configuration.uiMode
+        val uiMode = XsApp.instance().resources.configuration.uiMode
         return uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
     }
 }

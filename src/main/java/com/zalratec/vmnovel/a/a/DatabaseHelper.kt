@@ -8,7 +8,7 @@ import com.zalratec.vmnovel.XsApp
  * The schema version comes from the companion's version field, 14. SQLiteOpenHelper runs onCreate
  * for a new file and onUpgrade when the stored version is lower.
  */
-class DatabaseHelper(fileName: String) : SQLiteOpenHelper(XsApp.a(), fileName, null, version) {
+class DatabaseHelper(fileName: String) : SQLiteOpenHelper(XsApp.instance(), fileName, null, version) {
 
     /**
      * 书架表

@@ -17,7 +17,7 @@ class DatabaseHelperTest {
 
     /** A file at the given version, with the old bookshelf table (no column n) and one row. */
     private fun oldFile(name: String, version: Int) {
-        val db = SQLiteDatabase.openOrCreateDatabase(XsApp.a().getDatabasePath(name).apply { parentFile.mkdirs() }, null)
+        val db = SQLiteDatabase.openOrCreateDatabase(XsApp.instance().getDatabasePath(name).apply { parentFile.mkdirs() }, null)
         db.execSQL("CREATE TABLE shujia (b INTEGER NOT NULL DEFAULT 0, d VARCHAR, PRIMARY KEY(b))")
         db.execSQL("INSERT INTO shujia (b, d) VALUES (?, ?)", arrayOf<Any>(7, "old book"))
         db.version = version

@@ -12,8 +12,8 @@ class ReadSettingViewModelTest {
 
     @Test
     fun isMadeByTheViewModelFactoryWithTheApp() {
-        val viewModel = ViewModelProvider.AndroidViewModelFactory(XsApp.a())
+        val viewModel = ViewModelProvider.AndroidViewModelFactory(XsApp.instance())
                 .create(ReadSettingViewModel::class.java)
-        assertSame(XsApp.a(), viewModel.getApplication())
+        assertSame(XsApp.instance(), viewModel.getApplication())
     }
 }
