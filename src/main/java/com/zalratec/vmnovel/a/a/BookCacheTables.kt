@@ -1,12 +1,12 @@
 package com.zalratec.vmnovel.a.a
 
 /**
- * The book cache table: h() is its name, the others its columns, b() the key.
+ * The book cache table: tableName() is its name, the others its columns, b() the key.
  */
 enum class BookCacheTables {
     table;
 
-    fun h() = "book_cache"
+    fun tableName() = "book_cache"
     fun a() = "a"
     fun b() = "b"
     fun c() = "c"

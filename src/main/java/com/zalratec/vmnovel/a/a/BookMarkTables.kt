@@ -1,12 +1,12 @@
 package com.zalratec.vmnovel.a.a
 
 /**
- * The bookmark table: e() is its name, the others its columns.
+ * The bookmark table: tableName() is its name, the others its columns.
  */
 enum class BookMarkTables {
     table;
 
-    fun e() = "book_mark"
+    fun tableName() = "book_mark"
     fun a() = "a"
     fun b() = "b"
     fun c() = "c"

@@ -17,7 +17,7 @@ class DatabaseHelper(fileName: String) : SQLiteOpenHelper(XsApp.instance(), file
         // If db is null, nothing runs and no error is raised. IF NOT EXISTS leaves an existing
         // table untouched even when its columns differ.
         db?.execSQL("""
-            CREATE TABLE IF NOT EXISTS ${ShujiaTables.table.l()} (
+            CREATE TABLE IF NOT EXISTS ${ShujiaTables.table.tableName()} (
                  ${ShujiaTables.table.b()} INTEGER NOT NULL DEFAULT 0,
                  ${ShujiaTables.table.d()} VARCHAR,
                  ${ShujiaTables.table.a()} VARCHAR,
@@ -41,7 +41,7 @@ class DatabaseHelper(fileName: String) : SQLiteOpenHelper(XsApp.instance(), file
      */
     private fun createBookCacheTable(db: SQLiteDatabase?) {
         db?.execSQL("""
-            CREATE TABLE IF NOT EXISTS ${BookCacheTables.table.h()}(
+            CREATE TABLE IF NOT EXISTS ${BookCacheTables.table.tableName()}(
                 ${BookCacheTables.table.b()} INTEGER NOT NULL DEFAULT 0,
                 ${BookCacheTables.table.c()} VARCHAR,
                 ${BookCacheTables.table.a()} VARCHAR,
@@ -60,7 +60,7 @@ class DatabaseHelper(fileName: String) : SQLiteOpenHelper(XsApp.instance(), file
      */
     private fun createBookReadSchedule(db: SQLiteDatabase?) {
         db?.execSQL("""
-            CREATE TABLE IF NOT EXISTS ${ReadScheduleTables.table.d()}(
+            CREATE TABLE IF NOT EXISTS ${ReadScheduleTables.table.tableName()}(
             ${ReadScheduleTables.table.a()} INTEGER NOT NULL DEFAULT 0,
             ${ReadScheduleTables.table.b()}  INTEGER NOT NULL DEFAULT 0,
             ${ReadScheduleTables.table.e()} INTEGER NOT NULL DEFAULT 0,
@@ -76,7 +76,7 @@ class DatabaseHelper(fileName: String) : SQLiteOpenHelper(XsApp.instance(), file
     private fun createBookMark(db: SQLiteDatabase?) {
         // This table declares no primary key, so duplicate rows are accepted.
         db?.execSQL("""
-            CREATE TABLE IF NOT EXISTS ${BookMarkTables.table.e()}(
+            CREATE TABLE IF NOT EXISTS ${BookMarkTables.table.tableName()}(
             ${BookMarkTables.table.a()} INTEGER NOT NULL DEFAULT 0,
             ${BookMarkTables.table.b()} INTEGER NOT NULL DEFAULT 0,
             ${BookMarkTables.table.c()} VARCHAR,
@@ -92,7 +92,7 @@ class DatabaseHelper(fileName: String) : SQLiteOpenHelper(XsApp.instance(), file
      */
     private fun createHistoryTable(db: SQLiteDatabase?) {
         db?.execSQL("""
-            CREATE TABLE IF NOT EXISTS ${HistoryTables.table.h()} (
+            CREATE TABLE IF NOT EXISTS ${HistoryTables.table.tableName()} (
                  ${HistoryTables.table.b()} INTEGER NOT NULL DEFAULT 0,
                  ${HistoryTables.table.k()} INTEGER NOT NULL DEFAULT 0,
                  ${HistoryTables.table.c()} VARCHAR,
@@ -117,7 +117,7 @@ class DatabaseHelper(fileName: String) : SQLiteOpenHelper(XsApp.instance(), file
      */
     private fun upgradeShujiaTableInVersion11(db: SQLiteDatabase?) {
         db?.execSQL("""
-            ALTER TABLE ${ShujiaTables.table.l()} ADD COLUMN ${ShujiaTables.table.n()} INTEGER NOT NULL DEFAULT 0;
+            ALTER TABLE ${ShujiaTables.table.tableName()} ADD COLUMN ${ShujiaTables.table.n()} INTEGER NOT NULL DEFAULT 0;
         """)
     }
 

@@ -1,12 +1,12 @@
 package com.zalratec.vmnovel.a.a
 
 /**
- * The reading history table: h() is its name, the others its columns, b() the key.
+ * The reading history table: tableName() is its name, the others its columns, b() the key.
  */
 enum class HistoryTables {
     table;
 
-    fun h() = "history"
+    fun tableName() = "history"
     fun a() = "a"
     fun b() = "b"
     fun c() = "c"

@@ -1,12 +1,12 @@
 package com.zalratec.vmnovel.a.a
 
 /**
- * The read schedule table: d() is its name, the others its columns, a() the key.
+ * The read schedule table: tableName() is its name, the others its columns, a() the key.
  */
 enum class ReadScheduleTables {
     table;
 
-    fun d() = "read_schedule"
+    fun tableName() = "read_schedule"
     fun a() = "a"
     fun b() = "b"
     fun c() = "c"

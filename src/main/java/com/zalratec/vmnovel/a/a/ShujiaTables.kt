@@ -1,12 +1,12 @@
 package com.zalratec.vmnovel.a.a
 
 /**
- * The bookshelf table: l() is its name, the others its columns, b() the key.
+ * The bookshelf table: tableName() is its name, the others its columns, b() the key.
  */
 enum class ShujiaTables {
     table;
 
-    fun l() = "shujia"
+    fun tableName() = "shujia"
     fun a() = "a"
     fun b() = "b"
     fun c() = "c"
