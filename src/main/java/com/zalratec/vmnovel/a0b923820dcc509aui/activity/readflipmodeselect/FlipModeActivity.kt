@@ -11,7 +11,7 @@ import com.zalratec.vmnovel.a0b923820dcc509adata.entity.FIlpModeBean
 import com.zalratec.vmnovel.a0b923820dcc509aui.commonViews.TitleView
 
 class FlipModeActivity : BaseActivity() {
-    companion object S {
+    companion object Factory {
         /**
          * Lets callers write FlipModeActivity(activity) to open this screen. A null activity opens
          * nothing. The new screen slides in from the right while the caller stays put.
@@ -24,19 +24,19 @@ class FlipModeActivity : BaseActivity() {
         }
     }
 
-    private var mFontAdapter: FilpModeAdapter? = null
+    private var mFlipModeAdapter: FilpModeAdapter? = null
     private var mTitleView: TitleView? = null
-    private var mFilpTv: RecyclerView? = null
+    private var mFlipRv: RecyclerView? = null
 
     override fun getPageName(): String = "翻页方式页面"
 
     override fun configViews() {
         mTitleView = findViewById<TitleView>(R.id.view_title)
-        mFilpTv = findViewById<RecyclerView>(R.id.rv_flip)
-        mFontAdapter = FilpModeAdapter(this)
-        mFilpTv?.apply {
+        mFlipRv = findViewById<RecyclerView>(R.id.rv_flip)
+        mFlipModeAdapter = FilpModeAdapter(this)
+        mFlipRv?.apply {
             layoutManager = LinearLayoutManager(this@FlipModeActivity, LinearLayoutManager.VERTICAL, false)
-            adapter = mFontAdapter
+            adapter = mFlipModeAdapter
         }
         mTitleView?.setOnClickLeftListener(object : TitleView.OnClickLeftListener {
             override fun onClick() {
@@ -57,7 +57,7 @@ class FlipModeActivity : BaseActivity() {
     override fun initDatas() {
         // Each mode carries a fixed numeric id from 1 to 5, and the list order is the display
         // order.
-        mFontAdapter?.setData(
+        mFlipModeAdapter?.setData(
                 mutableListOf(
                         FIlpModeBean("报纸翻页", 1),
                         FIlpModeBean("仿真翻页", 2),
