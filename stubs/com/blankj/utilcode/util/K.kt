@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentManager
 
 object K {
     @JvmStatic
-    fun a(fragmentManager: FragmentManager, fragment: Fragment, containerId: Int) {
+    fun add(fragmentManager: FragmentManager, fragment: Fragment, containerId: Int) {
         fragmentManager.beginTransaction().add(containerId, fragment).commitAllowingStateLoss()
     }
 }

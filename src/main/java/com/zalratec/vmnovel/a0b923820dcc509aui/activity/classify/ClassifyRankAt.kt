@@ -70,10 +70,10 @@ class ClassifyRankAt : BaseAt<AtClassifyRankBinding, ClassifyVM>() {
             }
             val bundle = Bundle()
             bundle.putBoolean("isAct", true)
-            // Arguments are set before K.a gets the fragment, because Android rejects setArguments
+            // Arguments are set before K.add gets the fragment, because Android rejects setArguments
             // once the fragment's state is saved.
             classifyFg.arguments = bundle
-            K.a(supportFragmentManager, classifyFg, binding.flContainer.id)
+            K.add(supportFragmentManager, classifyFg, binding.flContainer.id)
         } else if (intent.getIntExtra("tpl_id", 1) == 3) {
             // Both branches give wanjie7Fg, so tmp_classify does not change this page.
             val fg: Fragment = when (FunUtils.tmp_classify) {
@@ -84,7 +84,7 @@ class ClassifyRankAt : BaseAt<AtClassifyRankBinding, ClassifyVM>() {
             val bundle = Bundle()
             bundle.putBoolean("isAct", true)
             fg.arguments = bundle
-            K.a(supportFragmentManager, fg, binding.flContainer.id)
+            K.add(supportFragmentManager, fg, binding.flContainer.id)
         } else if (intent.getIntExtra("tpl_id", 1) == 4) {
             // Both branches give xinshu7Fg, so tmp_classify does not change this page.
             val fg: Fragment = when (FunUtils.tmp_classify) {
@@ -95,7 +95,7 @@ class ClassifyRankAt : BaseAt<AtClassifyRankBinding, ClassifyVM>() {
             val bundle = Bundle()
             bundle.putBoolean("isAct", true)
             fg.arguments = bundle
-            K.a(supportFragmentManager, fg, binding.flContainer.id)
+            K.add(supportFragmentManager, fg, binding.flContainer.id)
         } else {
             // Reached for any tpl_id other than 1, 3 or 4, including 2. Unknown or null tmp_rank
             // values fall back to RankFg.
@@ -112,7 +112,7 @@ class ClassifyRankAt : BaseAt<AtClassifyRankBinding, ClassifyVM>() {
             val bundle = Bundle()
             bundle.putBoolean("isAct", true)
             rankFg.arguments = bundle
-            K.a(supportFragmentManager, rankFg, binding.flContainer.id)
+            K.add(supportFragmentManager, rankFg, binding.flContainer.id)
         }
     }
 
